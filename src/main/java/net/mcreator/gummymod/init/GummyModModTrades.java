@@ -16,7 +16,7 @@ public class GummyModModTrades {
 	// Seccion de registro de Trade
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		// Arguments are cost, result, max uses, XP and price multiplier: one f_42616_ buys two
+		// Arguments are cost, result, max uses, XP and price multiplier: one emerald buys two
 		// gummy balls, five times per offer.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(GummyModModItems.GUMMY_BALL.get(), 2), 5, 5, 0.05f));// Gummy ball
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(GummyModModItems.GUMMY_CREEPER.get(), 1), 1, 5, 0.05f));// Gummy creep
